@@ -26,30 +26,6 @@ public final class StringResources {
     public static final int lb_search_bar_hint_with_title_speech = 2131952331;
 
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     public static final int lb_control_display_fast_forward_multiplier = 2131952294;
 
 
