@@ -10,7 +10,7 @@ public final class StringResources {
 
 
     /**
-     * These four hints sit numerically above everything declared after them (2131952328 to
+     * These four hints sit numerically above the lb_ strings declared after them (2131952328 to
      * 2131952331, against 2131952294 to 2131952327). Declaration order says nothing about ID
      * order.
      */
